@@ -1,0 +1,55 @@
+package net.mcreator.horror.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.horror.NewmobsitemsandblocksModElements;
+import net.mcreator.horror.itemgroup.LuckyBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewmobsitemsandblocksModElements.ModElement.Tag
+public class GoodLuckyBlock2Block extends NewmobsitemsandblocksModElements.ModElement {
+	/**
+	 * Forge fills this field once newmobsitemsandblocks:good_lucky_block_2 is registered. Until
+	 * then it is null.
+	 */
+	@ObjectHolder("newmobsitemsandblocks:good_lucky_block_2")
+	public static final Block block = null;
+
+	public GoodLuckyBlock2Block(NewmobsitemsandblocksModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LuckyBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_226947_m_).func_200948_a(1f, 10f).func_200951_a(0));
+			// This must match the path in the ObjectHolder name, or the static block field is
+			// never filled.
+			setRegistryName("good_lucky_block_2");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+		}
+	}
+}
