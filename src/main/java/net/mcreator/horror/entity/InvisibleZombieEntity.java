@@ -54,7 +54,7 @@ public class InvisibleZombieEntity extends NewmobsitemsandblocksModElements.ModE
 	public void initElements() {
 		// Tracked within 64 blocks, with updates every 3 ticks plus velocity updates. The custom
 		// client factory pairs with the packet constructor of CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("invisible_zombie").setRegistryName("invisible_zombie");

@@ -57,7 +57,7 @@ public class NoobPigEntity extends NewmobsitemsandblocksModElements.ModElement {
     public void initElements() {
         // CustomEntity::new binds to the (type, world) constructor for the factory and to the
         // (packet, world) constructor for the client factory.
-        entity = (EntityType) EntityType.Builder.func_220322_a(NoobPigEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<NoobPigEntity.CustomEntity>func_220322_a(NoobPigEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(NoobPigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f)
                 .func_206830_a("noob_pig").setRegistryName("noob_pig");

@@ -55,7 +55,7 @@ public class RegenbogenSpinneEntity extends NewmobsitemsandblocksModElements.Mod
     public void initElements() {
         // The same constructor reference serves both factories: (type, world) on the server and
         // (packet, world) through the client factory.
-        entity = (EntityType) EntityType.Builder.func_220322_a(RegenbogenSpinneEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<RegenbogenSpinneEntity.CustomEntity>func_220322_a(RegenbogenSpinneEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(RegenbogenSpinneEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("regenbogen_spinne").setRegistryName("regenbogen_spinne");
