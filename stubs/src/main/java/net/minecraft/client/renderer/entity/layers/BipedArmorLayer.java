@@ -6,12 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	protected final A field_215337_b;
-	protected final A field_215338_c;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
 		super(entityRenderer);
-		this.field_215337_b = leggingsModel;
-		this.field_215338_c = armorModel;
 	}
 }
