@@ -21,9 +21,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK.create(this, world);
 	}
 
-	/** Makes the client's copy of an entity from its spawn packet. */
+	/** Makes the client's copy of an entity from its spawn packet, through the custom client factory alone. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
