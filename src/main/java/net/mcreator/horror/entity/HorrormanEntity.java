@@ -147,12 +147,12 @@ protected void func_213333_a(DamageSource source, int looting, boolean recentlyH
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
 	// The sound is looked up by name on every call.
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-	return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 }
 
 @Override

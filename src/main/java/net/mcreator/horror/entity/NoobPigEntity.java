@@ -57,7 +57,7 @@ public class NoobPigEntity extends NewmobsitemsandblocksModElements.ModElement {
     public void initElements() {
         // CustomEntity::new binds to the (type, world) constructor for the factory and to the
         // (packet, world) constructor for the client factory.
-        entity = (EntityType) EntityType.Builder.<NoobPigEntity.CustomEntity>func_220322_a(NoobPigEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<NoobPigEntity.CustomEntity>func_220322_a(NoobPigEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(NoobPigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f)
                 .func_206830_a("noob_pig").setRegistryName("noob_pig");
@@ -148,12 +148,12 @@ public class NoobPigEntity extends NewmobsitemsandblocksModElements.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // No namespace is given, so the minecraft namespace applies. The lookup repeats on
             // every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

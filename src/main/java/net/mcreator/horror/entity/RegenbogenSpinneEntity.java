@@ -55,7 +55,7 @@ public class RegenbogenSpinneEntity extends NewmobsitemsandblocksModElements.Mod
     public void initElements() {
         // The same constructor reference serves both factories: (type, world) on the server and
         // (packet, world) through the client factory.
-        entity = (EntityType) EntityType.Builder.<RegenbogenSpinneEntity.CustomEntity>func_220322_a(RegenbogenSpinneEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<RegenbogenSpinneEntity.CustomEntity>func_220322_a(RegenbogenSpinneEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(RegenbogenSpinneEntity.CustomEntity::new).func_220321_a(1.4f, 0.9f)
                 .func_206830_a("regenbogen_spinne").setRegistryName("regenbogen_spinne");
@@ -135,12 +135,12 @@ public class RegenbogenSpinneEntity extends NewmobsitemsandblocksModElements.Mod
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Resolved in the minecraft namespace and looked up again on each call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -55,7 +55,7 @@ public class SnakeEntity extends NewmobsitemsandblocksModElements.ModElement {
     public void initElements() {
         // CustomEntity::new resolves to the (type, world) constructor for the factory and the
         // (packet, world) one for the client factory.
-        entity = (EntityType) EntityType.Builder.<SnakeEntity.CustomEntity>func_220322_a(SnakeEntity.CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<SnakeEntity.CustomEntity>func_220322_a(SnakeEntity.CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(SnakeEntity.CustomEntity::new).func_220321_a(0.4f, 0.3f).func_206830_a("snake")
                 .setRegistryName("snake");
@@ -136,12 +136,12 @@ public class SnakeEntity extends NewmobsitemsandblocksModElements.ModElement {
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Uses the minecraft namespace and looks the sound up on every call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
