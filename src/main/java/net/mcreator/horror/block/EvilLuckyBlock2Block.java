@@ -53,7 +53,7 @@ public class EvilLuckyBlock2Block extends NewmobsitemsandblocksModElements.ModEl
 			// table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151076_bf, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151076_bf, 1));
 		}
 	}
 }

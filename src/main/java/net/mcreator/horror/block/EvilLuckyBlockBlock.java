@@ -49,7 +49,7 @@ public class EvilLuckyBlockBlock extends NewmobsitemsandblocksModElements.ModEle
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops one of itself through the
 			// injected field.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class GoodLuckyBlock2Block extends NewmobsitemsandblocksModElements.ModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150484_ah, 1));
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class DirtyPigEntity extends NewmobsitemsandblocksModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// one extra single-item stack on every death, on top of what super drops; looting and
 			// recentlyHitIn do not affect it
-			this.func_199701_a_(new ItemStack(Items.field_151076_bf, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151076_bf, 1));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class FakePigEntity extends NewmobsitemsandblocksModElements.ModElement {
 	@SubscribeEvent
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new PigModel(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("newmobsitemsandblocks:textures/pig-planetminecraft-com-13266827.png");
@@ -104,7 +104,7 @@ public class FakePigEntity extends NewmobsitemsandblocksModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 		}
 
 		/**

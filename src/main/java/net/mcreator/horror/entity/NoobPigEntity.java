@@ -141,7 +141,7 @@ public class NoobPigEntity extends NewmobsitemsandblocksModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Added after the parent's drops, so each death yields one extra stack of count 1.
-            this.func_199701_a_(new ItemStack(Items.field_151147_al, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151147_al, 1));
         }
 
         @Override

@@ -113,7 +113,7 @@ public class ZombiebrineEntity extends NewmobsitemsandblocksModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1D));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -130,7 +130,7 @@ public class ZombiebrineEntity extends NewmobsitemsandblocksModElements.ModEleme
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the inherited behaviour, one extra ItemStack of count 1 is passed on every
 			// call, whatever the looting value.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override

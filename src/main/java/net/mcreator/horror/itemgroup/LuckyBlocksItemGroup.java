@@ -24,7 +24,7 @@ public class LuckyBlocksItemGroup extends NewmobsitemsandblocksModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GoodsLuckyBlockBlock.block, (int) (1));
+				return new ItemStack(GoodsLuckyBlockBlock.block, 1);
 			}
 		};
 	}
