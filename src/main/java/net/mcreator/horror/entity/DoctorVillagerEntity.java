@@ -126,7 +126,7 @@ public class DoctorVillagerEntity extends NewmobsitemsandblocksModElements.ModEl
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Added to field_70715_bh, unlike the other goals, so priority 3 is ordered only
 			// against goals in that set.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -130,7 +130,7 @@ public class EisCreeperEntity extends NewmobsitemsandblocksModElements.ModElemen
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// HurtByTargetGoal goes to field_70715_bh while the rest go to field_70714_bg, so its
 			// priority does not compete with theirs.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

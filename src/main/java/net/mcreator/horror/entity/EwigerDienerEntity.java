@@ -129,7 +129,7 @@ public class EwigerDienerEntity extends NewmobsitemsandblocksModElements.ModElem
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// Placed in field_70715_bh, separate from the other four goals, so priority 3 is
 			// ranked only there.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
